@@ -20,6 +20,10 @@ public class MainApplication extends Application  {
 
     @Override
     public void onCreate() {
+        super.onCreate();
+        application = this;
+        context = this;
+        AdSdk.getInstance().init(this, new InitCallback(this));
     }
 
 
@@ -95,13 +99,10 @@ public class MainApplication extends Application  {
 
     }
 
-    //Rewarded ad: no ad is shown, both callbacks ("0" then "1") fire at once.
+    //Rewarded ad: RewardedAdListener tells the script "0" when it closes, "1" when it fails to show.
     public static void showRewardedAd(String i) {
-        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"0\")");
-
-
-        Cocos2dxJavascriptJavaBridge.evalString("cc[\"NativeSdk233\"].nativeRewardedAdCallback(\"1\")");
-
+        int adId = 999000002;
+        AdSdk.getInstance().showAd(adId, new RewardedAdListener());
     }
 
 }

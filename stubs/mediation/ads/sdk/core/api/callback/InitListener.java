@@ -1,0 +1,8 @@
+// Stand-in for the mediation ad SDK's init callback.
+package mediation.ads.sdk.core.api.callback;
+
+public interface InitListener {
+    void onInitSuccess();
+
+    void onInitFailed(int i, String s);
+}
