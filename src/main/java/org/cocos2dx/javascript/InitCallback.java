@@ -20,7 +20,7 @@ class InitCallback implements InitListener {
     }
 
     @Override
-    public void onInitFailed(int i, String s) {
-        Log.d("TAG", String.format("onInitFailed: code: %1d,  msg: %2s", i, s));
+    public void onInitFailed(int code, String msg) {
+        Log.d("TAG", String.format("onInitFailed: code: %1d,  msg: %2s", code, msg));
     }
 }

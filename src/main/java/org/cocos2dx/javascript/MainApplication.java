@@ -82,8 +82,8 @@ public class MainApplication extends Application  {
 
             //广告展示失败的回调
             @Override
-            public void onAdShowFailed(int i, String s) {
-                Log.d("TAG", "onAdShowFailed： " + i);
+            public void onAdShowFailed(int code, String msg) {
+                Log.d("TAG", "onAdShowFailed： " + code);
                 // Same GL-thread hop as the close path; the error code and message are only
                 // logged.
                 Cocos2dxHelper.runOnGLThread(new Runnable() {

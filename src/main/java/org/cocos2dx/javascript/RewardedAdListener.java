@@ -54,8 +54,8 @@ final class RewardedAdListener implements AdCallbacks.AdListener {
     }
 
     @Override
-    public void onAdShowFailed(int i, String s) {
-        Log.d("TAG", "onAdShowFailed： " + i);
+    public void onAdShowFailed(int code, String msg) {
+        Log.d("TAG", "onAdShowFailed： " + code);
 
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override

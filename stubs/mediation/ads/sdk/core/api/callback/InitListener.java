@@ -4,5 +4,5 @@ package mediation.ads.sdk.core.api.callback;
 public interface InitListener {
     void onInitSuccess();
 
-    void onInitFailed(int i, String s);
+    void onInitFailed(int code, String msg);
 }
